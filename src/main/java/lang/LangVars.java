@@ -5,6 +5,8 @@ package lang;
  */
 public class LangVars
 {
+ public static final String LOADING = "Loading...";
+
 //************
  //labels for theme choice screen
  //************
