@@ -54,6 +54,7 @@ public class GameTest
  {
   assertSame(screen, game.currentScreen);
   assertFalse(screen.loading);
+  // Lets the render that set rendered finish drawing before the back buffer is read.
   EventQueue.invokeAndWait(() -> {});
   Point picture = GraphicsVariables.THEME_1_LOC;
   assertNotEquals(screen.DEFAULT_SCREEN_COLOR.getRGB(),
