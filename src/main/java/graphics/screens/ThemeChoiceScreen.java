@@ -118,9 +118,7 @@ public class ThemeChoiceScreen extends Screen
            {
              if (respondOnEvent)
                 {
-                  int mouseBtn = e.getButton();
                   mousePoint.setLocation(e.getX(),e.getY());
-                  int themeSelected = 9;
                   boolean wasThemeSelected = false;
                   if (theme1Button.isPointInBounds(mousePoint))
                      {
