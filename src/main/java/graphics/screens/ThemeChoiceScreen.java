@@ -18,7 +18,7 @@ import util.Utilities;
 public class ThemeChoiceScreen extends Screen
 {
      // Vars for general purposes
-     public final Color DEFAULT_SCREEN_COLOR = new Color(0,255,255);
+     public final Color DEFAULT_SCREEN_COLOR = Color.CYAN;
      public boolean timeToSwitchImage = false;
      public boolean responseMade = false;
      private Point mousePoint = new Point();
