@@ -47,8 +47,6 @@ public class Screen extends JPanel
 
  public void load()
  {
-  loading = true;
-  rendered = false;
   if (hasSounds)
   {
    for (String key : screenSoundKeys)
